@@ -38,8 +38,8 @@ public class AddInstrumentusRecipes
 	public final int[] OutputAmountList = new int[]
 	{
 		3,
-		3,
 		1,
+		3,
 		7,
 		5
 	};

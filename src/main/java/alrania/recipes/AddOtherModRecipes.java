@@ -907,14 +907,14 @@ public class AddOtherModRecipes {
         // ミンチ肉
         Item item = GameRegistry.findItem(AlraNia.ModidList[72], "RawFish");
         // This is the same minced recipe as in the Aquaculture method, here using RawFish meta 3.
-        // It sits outside the crusher check and depends only on enableProcessorRecipes and minced.
-        if (AlraNia.enableProcessorRecipes && AlraNia.minced != null) {
+        // It sits outside the crusher check and depends only on the fish, enableProcessorRecipes and minced.
+        if (item != null && AlraNia.enableProcessorRecipes && AlraNia.minced != null) {
             RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.minced, 1, 1), true, null,
                 new Object[] { new ItemStack(item, 1, 3), "cropCarrot", "cropPotato", "bucketMilk" });
         }
 
         // The grater version of the recipe above, gated on enableUtilRecipes.
-        if (AlraNia.enableUtilRecipes && AlraNia.minced != null) {
+        if (item != null && AlraNia.enableUtilRecipes && AlraNia.minced != null) {
             GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(AlraNia.minced, 1, 1),
                     new Object[] { "toolGrater", new ItemStack(item, 1, 3), "cropCarrot", "cropPotato",
                             "bucketMilk" }));

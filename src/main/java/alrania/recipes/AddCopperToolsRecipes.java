@@ -1,0 +1,41 @@
+package alrania.recipes;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import mods.defeatedcrow.api.recipe.RecipeRegisterManager;
+
+import alrania.AlraNia;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Crusher recipes for the copper and emerald tools and armour found under ModidList[19]. Names are
+ * the material plus the piece, e.g. "copperPickaxe". Emerald also needs
+ * enableCopperToolsGemsRecipes and enableEmeraldRecipes.
+ */
+public class AddCopperToolsRecipes {
+
+	public final String[] ToolNameList = {"Pickaxe", "Axe", "Shovel", "Hoe", "Sword", "Helmet", "Chestplate", "Leggings", "Boots"};
+	public final int[] OutputAmountList = {3, 3, 1, 2, 2, 5, 8, 7, 4};
+
+	public void addRecipes(){
+
+		if(AlraNia.enableCrusherRecipes){
+			for(int i = 0; i < ToolNameList.length; i++){
+				Item item = GameRegistry.findItem(AlraNia.ModidList[19], "copper" + ToolNameList[i]);
+				if(item != null){
+					// Copper gives 8 per unit at nugget damage 9, so a Chestplate gives 64.
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 9), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
+				}
+				if(AlraNia.enableCopperToolsGemsRecipes && AlraNia.enableEmeraldRecipes){
+					item = GameRegistry.findItem(AlraNia.ModidList[19], "emerald" + ToolNameList[i]);
+					if(item != null){
+						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 4), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package alrania.recipes;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import mods.defeatedcrow.api.recipe.RecipeRegisterManager;
+
+import alrania.AlraNia;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Crusher recipes for the steel and titanium tools and armour found under ModidList[76]. Names keep
+ * their "item." prefix, e.g. "item.steel_pickaxe" and "item.titanium_plate".
+ */
+public class AddNuclearTechRecipes {
+
+	public final String[] ToolNameList = {"pickaxe", "axe", "shovel", "hoe", "sword", "helmet", "plate", "legs", "boots"};
+	public final int[] OutputAmountList = {3, 3, 1, 2, 2, 5, 8, 7, 4};
+
+	public void addRecipes(){
+
+		if(AlraNia.enableCrusherRecipes){
+			for(int i = 0; i < ToolNameList.length; i++){
+				Item item = GameRegistry.findItem(AlraNia.ModidList[76], "item.steel_" + ToolNameList[i]);
+				if(item != null){
+					// Steel gives 7 per unit, so the plate gives 56.
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 7, 11), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
+				}
+				item = GameRegistry.findItem(AlraNia.ModidList[76], "item.titanium_" + ToolNameList[i]);
+				if(item != null){
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 20), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
+				}
+			}
+		}
+	}
+}

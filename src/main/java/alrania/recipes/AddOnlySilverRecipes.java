@@ -1,0 +1,32 @@
+package alrania.recipes;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import mods.defeatedcrow.api.recipe.RecipeRegisterManager;
+
+import alrania.AlraNia;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class AddOnlySilverRecipes {
+
+	/**
+	 * Item names are "silver" followed by the part, e.g. "silverPick".
+	 */
+	public final String[] ToolNameList = {"Pick", "Axe", "Shovel", "Hoe", "Sword", "Helm", "Chest", "Legs", "Boots"};
+	public final int[] OutputAmountList = {3, 3, 1, 2, 2, 5, 8, 7, 4};
+
+	public void addRecipes(){
+
+		if(AlraNia.enableCrusherRecipes){
+			for(int i = 0; i < ToolNameList.length; i++){
+				Item item = GameRegistry.findItem(AlraNia.ModidList[7], "silver" + ToolNameList[i]);
+				if(item != null){
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 10), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package cpw.mods.fml.common.event;
+
+/**
+ * Stand-in for FML 1.7.10's FMLInitializationEvent (not FML's code).
+ */
+public class FMLInitializationEvent {
+}
