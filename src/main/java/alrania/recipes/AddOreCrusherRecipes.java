@@ -19,8 +19,7 @@ public class AddOreCrusherRecipes {
 
 	public void addRecipes(){
 
-		// The list stays null when the config failed to load before it was read.
-		if(AlraNia.enableCrusherRecipes && AlraNia.enableOreCrusherRecipes && AlraNia.jawCrusherOreList != null){
+		if(AlraNia.enableCrusherRecipes && AlraNia.enableOreCrusherRecipes){
 			for(String entry : AlraNia.jawCrusherOreList){
 				// The file is edited by hand, so an entry of the wrong shape is logged and skipped.
 				String[] part = entry.split(":");
