@@ -265,9 +265,10 @@ public class AlraNia {
         essential = GameRegistry.findItem(AMTId, "defeatedcrow.essentialOil");
         slag = GameRegistry.findItem(AMTId, "defeatedcrow.strangeSlag");
 
-        // integration is indexed the same way, so it needs ModidList.length entries from preInit.
+        // integration is indexed the same way. It is short when the config failed to load in
+        // preInit, and a mod with no entry stays off like the other switches.
         for (int i = 0; i < ModidList.length; i++) {
-            if (integration.get(i) && Loader.isModLoaded(ModidList[i])) {
+            if (i < integration.size() && integration.get(i) && Loader.isModLoaded(ModidList[i])) {
                 modCanLoad.add(true);
                 logger.info("Load " + ModidList[i]);
             } else {

@@ -61,13 +61,15 @@ public class ModStartTest {
     }
 
     @Test
-    public void unreadableConfigIsLoggedAndPreInitGoesOn() throws Exception {
+    public void unreadableConfigIsLoggedAndTheStartGoesOn() throws Exception {
         File configDir = ModStart.configDir(null);
         new File(configDir, "AlraNia.cfg").mkdir();
-        String output = ModStart.start("server", ModStart.AMT2, configDir);
+        String output = ModStart.start("server", ModStart.AMT2 + "mod TwilightForest\nitem item.ironwoodPick\n", configDir);
 
         assertTrue(output.contains("Config Load Error !"));
-        assertTrue(output.contains("ore: nuggetEmerald = AlraNia:diamondNugget@4 x1"));
+        assertFalse(output, output.contains("FML:"));
+        assertFalse(output.contains("Load TwilightForest"));
+        assertTrue(output.contains("crafting shapeless: AlraNia:diamondNugget@4 x9 <- gemEmerald, toolGrater"));
     }
 
     @Test
