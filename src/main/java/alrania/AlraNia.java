@@ -229,7 +229,7 @@ public class AlraNia {
         } catch (Exception e) {
             // Only logs the error. Loading continues with the values read so far and field
             // defaults for the rest.
-            logger.error("Config Load Error !");
+            logger.error("Config Load Error !", e);
         } finally {
             // Runs even after an exception, and writes the file only when hasChanged() reports a
             // change.

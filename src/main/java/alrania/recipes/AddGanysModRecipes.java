@@ -183,14 +183,14 @@ public class AddGanysModRecipes {
 				}
 			}
 			
-			// The scythes are gated only by enableCrusherRecipes. They skip the tools flag and the
-			// ingotEndium null check used by the loops above.
+			// The scythes are gated by enableCrusherRecipes and, like the loops above, by the
+			// ingotEndium null check. They skip the tools flag.
 			Item item = GameRegistry.findItem(AlraNia.ModidList[14], "enderScythe");
-			if(item != null){
+			if(item != null && AlraNia.ingotEndium != null){
 				RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotEndium, 12, 1), false, null, new Object[]{new ItemStack(item, 1, 32767)});
 			}					
 			item = GameRegistry.findItem(AlraNia.ModidList[14], "reinforcedEnderScythe");
-			if(item != null){
+			if(item != null && AlraNia.ingotEndium != null){
 				if(AlraNia.enableDiamondRecipes){
 					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotEndium, 12, 1), false, new ItemStack(AlraNia.diamondNugget, 18, 0), new Object[]{new ItemStack(item, 1, 32767)});
 				} else {

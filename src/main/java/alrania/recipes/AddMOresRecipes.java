@@ -74,11 +74,7 @@ public class AddMOresRecipes
 					Item tool1 = GameRegistry.findItem(AlraNia.ModidList[74], "Platinum" + ToolNameList[i]);
 					if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 7, 23), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
 				}
-				{
-					Item tool1 = GameRegistry.findItem(AlraNia.ModidList[74], "Malachite" + ToolNameList[i]);
-					if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 11), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
-				}
-				// Ruby and sapphire also need enableMOresGemsRecipes. The metals above are
+				// Ruby, sapphire and malachite also need enableMOresGemsRecipes. The metals above are
 				// registered whenever crusher recipes are on.
 				if (AlraNia.enableMOresGemsRecipes) {
 					Item tool1 = GameRegistry.findItem(AlraNia.ModidList[74], "Ruby" + ToolNameList[i]);
