@@ -57,100 +57,100 @@ public class AddInstrumentusRecipes
 						// Item names are the lowercase material followed by the tool name, e.g.
 						// "ironPaxel". findItem needs the exact name and returns null when no such
 						// item exists.
-						Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "iron" + ToolNameList[i]);
+						Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "iron" + ToolNameList[i]);
 						// WILDCARD_VALUE as the damage lets a tool match at any durability. The
 						// cast gives the null a type, so the call binds to the overload that takes
 						// an ItemStack in that position.
-						if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 7), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+						if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 7), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 					{
-						Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "gold" + ToolNameList[i]);
-						if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, OutputAmountList[i] * 8, 0), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+						Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "gold" + ToolNameList[i]);
+						if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(Items.field_151074_bl, OutputAmountList[i] * 8, 0), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 					if (AlraNia.enableDiamondRecipes) {
-						Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52],"diamond" + ToolNameList[i]);
-						if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 0), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+						Item tool = GameRegistry.findItem(AlraNia.ModidList[52],"diamond" + ToolNameList[i]);
+						if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 0), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 					{
-						Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "copper" + ToolNameList[i]);
-						if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 9), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+						Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "copper" + ToolNameList[i]);
+						if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 9), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 					{
-						Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "tin" + ToolNameList[i]);
-						if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 8), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+						Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "tin" + ToolNameList[i]);
+						if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 8), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 					{
-						Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "silver" + ToolNameList[i]);
-						if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 10), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+						Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "silver" + ToolNameList[i]);
+						if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 10), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 					{
-						Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "lead" + ToolNameList[i]);
-						if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 12), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+						Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "lead" + ToolNameList[i]);
+						if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 12), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 					{
-						Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "bronze" + ToolNameList[i]);
-						if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 13), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+						Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "bronze" + ToolNameList[i]);
+						if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 13), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 					{
-						Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "platinum" + ToolNameList[i]);
-						if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 7, 23), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+						Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "platinum" + ToolNameList[i]);
+						if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 7, 23), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 					// tfNugget can be null. This check keeps any recipe from being built around a
 					// null item.
 					if (AlraNia.tfNugget != null) {
-						Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "nickel" + ToolNameList[i]);
-						if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.tfNugget, OutputAmountList[i] * 8, 100), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+						Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "nickel" + ToolNameList[i]);
+						if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.tfNugget, OutputAmountList[i] * 8, 100), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 					if (AlraNia.tfNugget != null) {
-						Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "electrum" + ToolNameList[i]);
-						if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.tfNugget, OutputAmountList[i] * 8, 103), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+						Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "electrum" + ToolNameList[i]);
+						if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.tfNugget, OutputAmountList[i] * 8, 103), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 					if (AlraNia.tfNugget != null) {
-						Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "invar" + ToolNameList[i]);
-						if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.tfNugget, OutputAmountList[i] * 8, 104), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+						Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "invar" + ToolNameList[i]);
+						if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.tfNugget, OutputAmountList[i] * 8, 104), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 				}
 				// Only Revealing gets a chainmail recipe. Its yield scales with chainCount, e.g. a
 				// chainCount of 3 gives 5 * 3 = 15.
 				if (i == 4) {
 					int c = AlraNia.chainCount;
-					Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "chainmail" + ToolNameList[i]);
-					if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * c, 7), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+					Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "chainmail" + ToolNameList[i]);
+					if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * c, 7), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				// Covers Pickaxe, Shovel, Axe and Paxel but not Revealing. Enderium yields 6 and
 				// signalum 7 per unit, so an enderium Pickaxe gives 3 * 6 = 18.
 				if (0 <= i && i <= 3) {
 					if (AlraNia.tfNugget != null) {
-					Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "enderium" + ToolNameList[i]);
-					if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.tfNugget, OutputAmountList[i] * 6, 108), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
-					// tool1 is reused here, so each lookup needs its own null check.
-					tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "signalum" + ToolNameList[i]);
-					if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.tfNugget, OutputAmountList[i] * 7, 106), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+					Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "enderium" + ToolNameList[i]);
+					if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.tfNugget, OutputAmountList[i] * 6, 108), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
+					// tool is reused here, so each lookup needs its own null check.
+					tool = GameRegistry.findItem(AlraNia.ModidList[52], "signalum" + ToolNameList[i]);
+					if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.tfNugget, OutputAmountList[i] * 7, 106), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 				}
 				// These recipes apply to the Paxel only, and each sits behind its own config flag.
 				if (i == 3) {
 					if (AlraNia.stoneRecipeFlag) {
-						Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "stone" + ToolNameList[i]);
+						Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "stone" + ToolNameList[i]);
 						// Only this call uses the overload with the extra int argument. A stone
 						// Paxel gives 7 * 3 = 21.
-						if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nihiloStone, OutputAmountList[i] * 3, 0), false, 1, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+						if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nihiloStone, OutputAmountList[i] * 3, 0), false, 1, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 					if (AlraNia.enableBotaniaMetalsRecipes) {
-						Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "manasteel" + ToolNameList[i]);
-						if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 7, 24), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+						Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "manasteel" + ToolNameList[i]);
+						if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 7, 24), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 					if (AlraNia.enableBotaniaMetalsRecipes) {
-						Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "elementium" + ToolNameList[i]);
-						if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 25), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+						Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "elementium" + ToolNameList[i]);
+						if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 25), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 					if (AlraNia.thaumiumRecipeFlag) {
-						Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "thaumium" + ToolNameList[i]);
-						if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.thaumNugget, OutputAmountList[i] * 6, 6), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+						Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "thaumium" + ToolNameList[i]);
+						if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.thaumNugget, OutputAmountList[i] * 6, 6), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 					if (AlraNia.thaumiumRecipeFlag) {
-						Item tool1 = GameRegistry.findItem(AlraNia.ModidList[52], "voidmetal" + ToolNameList[i]);
-						if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.thaumNugget, OutputAmountList[i] * 6, 7), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+						Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "voidmetal" + ToolNameList[i]);
+						if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.thaumNugget, OutputAmountList[i] * 6, 7), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 					}
 				}
 			}

@@ -54,39 +54,39 @@ public class AddMOresRecipes
 			for (int i=0; i<ToolNameList.length; ++i)
 			{
 				{
-					Item tool1 = GameRegistry.findItem(AlraNia.ModidList[74], "Copper" + ToolNameList[i]);
+					Item tool = GameRegistry.findItem(AlraNia.ModidList[74], "Copper" + ToolNameList[i]);
 					// WILDCARD_VALUE lets worn pieces match as well as new ones.
-					if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 9), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+					if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 9), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				{
-					Item tool1 = GameRegistry.findItem(AlraNia.ModidList[74], "Bronze" + ToolNameList[i]);
-					if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 13), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+					Item tool = GameRegistry.findItem(AlraNia.ModidList[74], "Bronze" + ToolNameList[i]);
+					if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 13), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				{
-					Item tool1 = GameRegistry.findItem(AlraNia.ModidList[74], "Silver" + ToolNameList[i]);
-					if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 10), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+					Item tool = GameRegistry.findItem(AlraNia.ModidList[74], "Silver" + ToolNameList[i]);
+					if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 10), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				{
-					Item tool1 = GameRegistry.findItem(AlraNia.ModidList[74], "Aluminium" + ToolNameList[i]);
-					if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 8, 29), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+					Item tool = GameRegistry.findItem(AlraNia.ModidList[74], "Aluminium" + ToolNameList[i]);
+					if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 8, 29), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				{
-					Item tool1 = GameRegistry.findItem(AlraNia.ModidList[74], "Platinum" + ToolNameList[i]);
-					if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 7, 23), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+					Item tool = GameRegistry.findItem(AlraNia.ModidList[74], "Platinum" + ToolNameList[i]);
+					if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 7, 23), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				// Ruby, sapphire and malachite also need enableMOresGemsRecipes. The metals above are
 				// registered whenever crusher recipes are on.
 				if (AlraNia.enableMOresGemsRecipes) {
-					Item tool1 = GameRegistry.findItem(AlraNia.ModidList[74], "Ruby" + ToolNameList[i]);
-					if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 16), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+					Item tool = GameRegistry.findItem(AlraNia.ModidList[74], "Ruby" + ToolNameList[i]);
+					if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 16), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				if (AlraNia.enableMOresGemsRecipes) {
-					Item tool1 = GameRegistry.findItem(AlraNia.ModidList[74], "Sapphire" + ToolNameList[i]);
-					if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 17), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+					Item tool = GameRegistry.findItem(AlraNia.ModidList[74], "Sapphire" + ToolNameList[i]);
+					if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 17), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				if (AlraNia.enableMOresGemsRecipes) {
-					Item tool1 = GameRegistry.findItem(AlraNia.ModidList[74], "Malachite" + ToolNameList[i]);
-					if (null != tool1) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 11), false, (ItemStack)null, new Object[] { new ItemStack(tool1, 1, OreDictionary.WILDCARD_VALUE) });
+					Item tool = GameRegistry.findItem(AlraNia.ModidList[74], "Malachite" + ToolNameList[i]);
+					if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 11), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 			}
 		}
