@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 public class AddGanysModRecipes {
@@ -42,15 +43,15 @@ public class AddGanysModRecipes {
 			for(int i = 0; i < ArmorNameList.length; i++){
 				Item item = GameRegistry.findItem(AlraNia.ModidList[12], "dyedIron" + ArmorNameList[i]);
 				if(item != null){
-					// Metadata 32767 is the wildcard value, so damaged armor matches as well.
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * 8, ironMeta), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+					// The wildcard damage value lets damaged armor match as well.
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * 8, ironMeta), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				
 				item = GameRegistry.findItem(AlraNia.ModidList[12], "dyedChain" + ArmorNameList[i]);
 				if(item != null){
 					// Chain armor uses the configured chainCount per unit instead of 8. With
 					// chainCount 4, Boots yield 4 * 4 = 16 nuggets.
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * chainCount, ironMeta), false, null, new Object[]{new ItemStack(item, 1, 32767)});					
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * chainCount, ironMeta), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});					
 				}
 			}
 		}
@@ -109,7 +110,7 @@ public class AddGanysModRecipes {
 				for(int i = 0; i < ArmorNameList.length; i++){
 					Item item = GameRegistry.findItem(AlraNia.ModidList[13], "blaze" + ArmorNameList[i]);
 					if(item != null){
-						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotBlaze, ArmorOutputAmountList[i] * 6, 2), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotBlaze, ArmorOutputAmountList[i] * 6, 2), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 					}
 				}
 			}
@@ -119,27 +120,27 @@ public class AddGanysModRecipes {
 			if(AlraNia.enableQuartzRecipes){
 				Block block = GameRegistry.findBlock(AlraNia.ModidList[13], "colouredQuartzBlock");
 				if(block != null){
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, 32767)});
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				block = GameRegistry.findBlock(AlraNia.ModidList[13], "colouredChiselledQuartzBlock");
 				if(block != null){
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, 32767)});
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				block = GameRegistry.findBlock(AlraNia.ModidList[13], "colouredQuartzPillar0");
 				if(block != null){
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, 32767)});
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				block = GameRegistry.findBlock(AlraNia.ModidList[13], "colouredQuartzPillar1");
 				if(block != null){
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, 32767)});
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				block = GameRegistry.findBlock(AlraNia.ModidList[13], "colouredQuartzPillar2");
 				if(block != null){
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, 32767)});
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				block = GameRegistry.findBlock(AlraNia.ModidList[13], "colouredQuartzPillar3");
 				if(block != null){
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, 32767)});
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(Items.field_151128_bU, 3, 0), false, null, new Object[]{new ItemStack(block, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 			}
 		}
@@ -161,23 +162,23 @@ public class AddGanysModRecipes {
 					Item item = GameRegistry.findItem(AlraNia.ModidList[14], "endium" + ArmorNameList[i]);
 					if(item != null){
 						// Endium armor also gives a secondary output.
-						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotEndium, ArmorOutputAmountList[i] * 6, 1), false, new ItemStack(Items.field_151100_aR, 1, 2), new Object[]{new ItemStack(item, 1, 32767)});
+						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotEndium, ArmorOutputAmountList[i] * 6, 1), false, new ItemStack(Items.field_151100_aR, 1, 2), new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 					}
 				}
 				
 				for(int i = 0; i < ToolNameList.length; i++){
 					Item item = GameRegistry.findItem(AlraNia.ModidList[14], "endium" + ToolNameList[i]);
 					if(item != null){
-						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotEndium, ToolOutputAmountList[i] * 6, 1), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotEndium, ToolOutputAmountList[i] * 6, 1), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 					}
 					// Reinforced tools give the same ingots as plain ones. They add 18 diamond
 					// nuggets as a secondary output only when diamond recipes are enabled.
 					item = GameRegistry.findItem(AlraNia.ModidList[14], "reinforcedEndium" + ToolNameList[i]);
 					if(item != null){
 						if(AlraNia.enableDiamondRecipes){
-							RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotEndium, ToolOutputAmountList[i] * 6, 1), false, new ItemStack(AlraNia.diamondNugget, 18, 0), new Object[]{new ItemStack(item, 1, 32767)});
+							RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotEndium, ToolOutputAmountList[i] * 6, 1), false, new ItemStack(AlraNia.diamondNugget, 18, 0), new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 						} else {
-							RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotEndium, ToolOutputAmountList[i] * 6, 1), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+							RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotEndium, ToolOutputAmountList[i] * 6, 1), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 						}
 					}
 				}
@@ -187,14 +188,14 @@ public class AddGanysModRecipes {
 			// ingotEndium null check. They skip the tools flag.
 			Item item = GameRegistry.findItem(AlraNia.ModidList[14], "enderScythe");
 			if(item != null && AlraNia.ingotEndium != null){
-				RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotEndium, 12, 1), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+				RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotEndium, 12, 1), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 			}					
 			item = GameRegistry.findItem(AlraNia.ModidList[14], "reinforcedEnderScythe");
 			if(item != null && AlraNia.ingotEndium != null){
 				if(AlraNia.enableDiamondRecipes){
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotEndium, 12, 1), false, new ItemStack(AlraNia.diamondNugget, 18, 0), new Object[]{new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotEndium, 12, 1), false, new ItemStack(AlraNia.diamondNugget, 18, 0), new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				} else {
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotEndium, 12, 1), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.ingotEndium, 12, 1), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 			}					
 		}

@@ -8,6 +8,7 @@ import alrania.AlraNia;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class AddIC2expRecipes {
 
@@ -27,12 +28,12 @@ public class AddIC2expRecipes {
 				if(i <= 3){
 					Item item = GameRegistry.findItem(AlraNia.ModidList[46], "itemArmorBronze" + ToolNameList[i]);
 					if(item != null){
-						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 13), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 13), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 					}
 				} else {
 					Item item = GameRegistry.findItem(AlraNia.ModidList[46], "itemToolBronze" + ToolNameList[i]);
 					if(item != null){
-						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 13), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 13), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 					}
 				}
 			}

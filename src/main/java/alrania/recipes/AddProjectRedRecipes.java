@@ -8,6 +8,7 @@ import alrania.AlraNia;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Crusher recipes for Project Red: Core (ModidList[33]), Exploration (34) and Expansion (66).
@@ -34,7 +35,7 @@ public class AddProjectRedRecipes {
 			// Three iron ingots.
 			Item item = GameRegistry.findItem(AlraNia.ModidList[33], "projectred.core.screwdriver");
 			if(item != null){
-				RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 24, 7), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+				RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 24, 7), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 			}
 		}
 	}
@@ -46,13 +47,13 @@ public class AddProjectRedRecipes {
 				for(int i = 0; i < ToolNameList.length; i++){
 					Item item = GameRegistry.findItem(AlraNia.ModidList[34], "projectred.exploration." + ToolNameList[i] + GemNameList[j]);
 					if(item != null){
-						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, ToolOutputAmountList[i] * 6, 16 + j), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, ToolOutputAmountList[i] * 6, 16 + j), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 					}
 				}
 				for(int i = 0; i < ArmorNameList.length; i++){
 					Item item = GameRegistry.findItem(AlraNia.ModidList[34], "projectred.exploration." + GemNameList[j] + ArmorNameList[i]);
 					if(item != null){
-						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, ArmorOutputAmountList[i] * 6, 16 + j), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, ArmorOutputAmountList[i] * 6, 16 + j), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 					}
 				}
 			}
@@ -65,7 +66,7 @@ public class AddProjectRedRecipes {
 			// Two iron ingots; the battery and dye give nothing back.
 			Item item = GameRegistry.findItem(AlraNia.ModidList[66], "projectred.expansion.electric_screwdriver");
 			if(item != null){
-				RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 16, 7), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+				RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, 16, 7), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 			}
 		}
 	}

@@ -8,6 +8,7 @@ import alrania.AlraNia;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Crusher recipes for SimpleOres 2 (ModidList[4]) and its plugins Fusion (36) and Netherrocks
@@ -32,26 +33,26 @@ public class AddSimpleOresRecipes {
 			for(int i = 0; i < ToolNameList.length; i++){
 				Item item = GameRegistry.findItem(AlraNia.ModidList[4], "copper_" + ToolNameList[i]);
 				if(item != null){
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 9), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 9), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				item = GameRegistry.findItem(AlraNia.ModidList[4], "tin_" + ToolNameList[i]);
 				if(item != null){
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 8), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 8), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				if(AlraNia.enableSimpleOres2IngotsRecipes){
 					item = GameRegistry.findItem(AlraNia.ModidList[4], "mythril_" + ToolNameList[i]);
 					if(item != null){
-						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 8, 1), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 8, 1), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 					}
 					item = GameRegistry.findItem(AlraNia.ModidList[4], "adamantium_" + ToolNameList[i]);
 					if(item != null){
-						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 8, 2), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 8, 2), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 					}
 				}
 				if(AlraNia.enableSimpleOres2OnyxRecipes){
 					item = GameRegistry.findItem(AlraNia.ModidList[4], "onyx_" + ToolNameList[i]);
 					if(item != null){
-						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 5), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 6, 5), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 					}
 				}
 			}
@@ -64,19 +65,19 @@ public class AddSimpleOresRecipes {
 			for(int i = 0; i < ToolNameList.length; i++){
 				Item item = GameRegistry.findItem(AlraNia.ModidList[36], "bronze_" + ToolNameList[i]);
 				if(item != null){
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 13), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 8, 13), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				item = GameRegistry.findItem(AlraNia.ModidList[36], "steel_" + ToolNameList[i]);
 				if(item != null){
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 7, 11), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * 7, 11), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				item = GameRegistry.findItem(AlraNia.ModidList[36], "thyrium_" + ToolNameList[i]);
 				if(item != null){
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 8, 3), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 8, 3), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 				item = GameRegistry.findItem(AlraNia.ModidList[36], "sinisite_" + ToolNameList[i]);
 				if(item != null){
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 8, 6), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * 8, 6), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 			}
 		}
@@ -93,7 +94,7 @@ public class AddSimpleOresRecipes {
 				for(int i = 0; i < ToolNameList.length; i++){
 					Item item = GameRegistry.findItem(AlraNia.ModidList[22], material[j] + "_" + ToolNameList[i]);
 					if(item != null){
-						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * perUnit[j], 10 + j), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+						RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.diamondNugget, OutputAmountList[i] * perUnit[j], 10 + j), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 					}
 				}
 			}
@@ -107,7 +108,7 @@ public class AddSimpleOresRecipes {
 				Item item = GameRegistry.findItem("minecraft", ChainNameList[i]);
 				if(item != null){
 					// chainCount iron nuggets per unit, as for Gany's Surface dyed chain armour.
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i + 5] * AlraNia.chainCount, 7), false, null, new Object[]{new ItemStack(item, 1, 32767)});
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i + 5] * AlraNia.chainCount, 7), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});
 				}
 			}
 		}
