@@ -166,8 +166,7 @@ public class AlraNia {
             // Key is "Integrate " plus the mod id under "Mod Integration", default true, e.g.
             // "Integrate exnihilo".
             for (int i = 0; i < ModidList.length; i++) {
-                boolean flag = config.get("Mod Integration", ("Integrate " + ModidList[i]), true).getBoolean(true);
-                integration.add(flag);
+                integration.add(config.get("Mod Integration", ("Integrate " + ModidList[i]), true).getBoolean(true));
             }
 
             // Every switch defaults to true in the file. The fields start false, so a switch not
@@ -331,7 +330,6 @@ public class AlraNia {
     public void postInit(FMLPostInitializationEvent event) {
         // Recipes are built in postInit, after init has filled the item fields and flags they
         // read.
-        RecipeRegister registerRecipes = new RecipeRegister();
-        registerRecipes.RegisterRecipes();
+        new RecipeRegister().RegisterRecipes();
     }
 }

@@ -36,7 +36,6 @@ public class AddGanysModRecipes {
 
 			// The same nugget metadata is used for the iron tools in AddHammerTimeRecipes.
 			int ironMeta = 7;
-			int chainCount = AlraNia.chainCount;
 			
 			// findItem returns null when the item is not registered, so each piece is checked on
 			// its own. A missing piece only skips its own recipe.
@@ -51,7 +50,7 @@ public class AddGanysModRecipes {
 				if(item != null){
 					// Chain armor uses the configured chainCount per unit instead of 8. With
 					// chainCount 4, Boots yield 4 * 4 = 16 nuggets.
-					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * chainCount, ironMeta), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});					
+					RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, ArmorOutputAmountList[i] * AlraNia.chainCount, ironMeta), false, null, new Object[]{new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)});					
 				}
 			}
 		}

@@ -113,9 +113,8 @@ public class AddInstrumentusRecipes
 				// Only Revealing gets a chainmail recipe. Its yield scales with chainCount, e.g. a
 				// chainCount of 3 gives 5 * 3 = 15.
 				if (i == 4) {
-					int c = AlraNia.chainCount;
 					Item tool = GameRegistry.findItem(AlraNia.ModidList[52], "chainmail" + ToolNameList[i]);
-					if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * c, 7), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
+					if (null != tool) RecipeRegisterManager.processorRecipe.addRecipe(new ItemStack(AlraNia.nugget, OutputAmountList[i] * AlraNia.chainCount, 7), false, null, new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
 				}
 				// Covers Pickaxe, Shovel, Axe and Paxel but not Revealing. Enderium yields 6 and
 				// signalum 7 per unit, so an enderium Pickaxe gives 3 * 6 = 18.

@@ -319,7 +319,6 @@ public class AddOtherModRecipes {
     }
 
     public void addSimpleFlightRecipes() {
-        int c;
         Item tool;
 
         if (AlraNia.enableCrusherRecipes) {
@@ -360,26 +359,25 @@ public class AddOtherModRecipes {
                         .addRecipe(new ItemStack(AlraNia.nugget, 64, 7), false, new ItemStack(AlraNia.nugget, 24, 7),
                                 new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
             }
-            // c is read once and scales all three chain wings at 8 nuggets per chain. For example,
-            // with c = 4 the feather wings give 32, and the leather and cloth wings give 8 x (4 +
-            // 3) = 56.
-            c = AlraNia.chainCount;
+            // chainCount scales all three chain wings at 8 nuggets per chain. For example, with a
+            // chainCount of 4 the feather wings give 32, and the leather and cloth wings give 8 x
+            // (4 + 3) = 56.
             tool = GameRegistry.findItem(AlraNia.ModidList[54], "chain_feather_wings");
             if (tool != null) {
                 RecipeRegisterManager.processorRecipe
-                        .addRecipe(new ItemStack(AlraNia.nugget, 8 * c, 7), false, null,
+                        .addRecipe(new ItemStack(AlraNia.nugget, 8 * AlraNia.chainCount, 7), false, null,
                                 new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
             }
             tool = GameRegistry.findItem(AlraNia.ModidList[54], "chain_leather_wings");
             if (tool != null) {
                 RecipeRegisterManager.processorRecipe
-                        .addRecipe(new ItemStack(AlraNia.nugget, 8 * (c + 3), 7), false, null,
+                        .addRecipe(new ItemStack(AlraNia.nugget, 8 * (AlraNia.chainCount + 3), 7), false, null,
                                 new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
             }
             tool = GameRegistry.findItem(AlraNia.ModidList[54], "chain_cloth_wings");
             if (tool != null) {
                 RecipeRegisterManager.processorRecipe
-                        .addRecipe(new ItemStack(AlraNia.nugget, 8 * (c + 3), 7), false, null,
+                        .addRecipe(new ItemStack(AlraNia.nugget, 8 * (AlraNia.chainCount + 3), 7), false, null,
                                 new Object[] { new ItemStack(tool, 1, OreDictionary.WILDCARD_VALUE) });
             }
             tool = GameRegistry.findItem(AlraNia.ModidList[54], "jetpack");
