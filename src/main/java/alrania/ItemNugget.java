@@ -39,17 +39,17 @@ public class ItemNugget extends Item {
 
     @SideOnly(Side.CLIENT)
     // Damage値からアイコンの配列番号を呼び出し
-    public IIcon func_77617_a(int i) {
+    public IIcon func_77617_a(int damage) {
         // max is 31 with 32 texture names. It must stay textureList.length - 1, or icons[j] can
         // run past the array, or some textures get no stack.
-        int j = MathHelper.func_76125_a(i, 0, this.max);
+        int j = MathHelper.func_76125_a(damage, 0, this.max);
 
         return icons[j];
     }
 
     // ダメージ値から名称呼び出し
-    public String func_77667_c(ItemStack i) {
-        int j = MathHelper.func_76125_a(i.func_77960_j(), 0, this.max);
+    public String func_77667_c(ItemStack stack) {
+        int j = MathHelper.func_76125_a(stack.func_77960_j(), 0, this.max);
 
         // The name is the base name with the damage number appended, e.g. damage 4 gives the base
         // name followed by "4".
